@@ -1,0 +1,7 @@
+package engine;
+
+/**
+ * The state that the engine hands to each tick.
+ */
+public class EngineState {
+}
