@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 class AnimationTest {
     private final EngineState state = new EngineState();
     private final Sprite red = new SymbolSprite("r");
-    private final Sprite green = new SymbolSprite("gg", "gg");
+    private final Sprite green = new SymbolSprite("gG", "gg", "gg");
     private final Sprite blue = new SymbolSprite("bbb");
 
     /**
@@ -37,8 +37,8 @@ class AnimationTest {
         animation.tick(this.state);
         animation.tick(this.state);
         assertEquals(2, animation.getWidth());
-        assertEquals(2, animation.getHeight());
-        assertEquals(0x66, animation.colourAt(1, 1).getRed());
+        assertEquals(3, animation.getHeight());
+        assertEquals(0, animation.colourAt(1, 0).getRed());
     }
 
     @Test
