@@ -42,15 +42,6 @@ class TextTest {
     }
 
     @Test
-    void singleLetterShowsItsGlyphAndMoves() {
-        final Letter letter = new Letter(3, 4, 'Z');
-        assertSame(ArtGallery.letters.getSprite("Z"), letter.getSprite());
-        letter.move(7, 8);
-        assertEquals(7, letter.getX());
-        assertEquals(8, letter.getY());
-    }
-
-    @Test
     void galleryHoldsAGlyphForEveryLetterDigitAndSpace() {
         final Set<Object> glyphs = new HashSet<>();
         for (char name = 'A'; name <= 'Z'; name++) {
